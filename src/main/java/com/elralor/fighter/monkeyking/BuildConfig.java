@@ -1,0 +1,5 @@
+package com.elralor.fighter.monkeyking;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
