@@ -1,0 +1,9 @@
+package com.sg.cyvidex;
+
+public interface PayInterface {
+    void onPaySuccess();
+
+    void onPayCanceled();
+
+    void onPayFailure();
+}
