@@ -274,6 +274,7 @@ public class MainActivity extends AndroidApplication implements PayInterface{
         MyApplication.getInstance().trackScreenView("MonkeyKing Screen");
 	}
 	public void showAdCounter() {
+		new HideAdsTimer(this, 30000, 1000).start();
 	}
 	
 	@Override
@@ -328,10 +329,12 @@ public class MainActivity extends AndroidApplication implements PayInterface{
 	
 	@Override
 	public void onPayCanceled() {//取消
+		handler.post(new SendFailRunnableOne(this));
 	}
 	
 	@Override
 	public void onPayFailure() {//失败
+		handler.post(new SendFailRunnableTwo(this));
 	}
 	Handler handler = new Handler();
 	private static int simId=-1;//运营商id
