@@ -77,7 +77,7 @@ public class MainActivity extends AndroidApplication implements PayInterface{
 	    		exitDialog();
 	    		break;
 	    	case 5:
-	    		Toast();
+	    		showToast();
 	    		break;
 	    	}
 
@@ -86,7 +86,7 @@ public class MainActivity extends AndroidApplication implements PayInterface{
 	    
 	}; 
 	
-	public static void Toast(){//游戏内toast
+	public static void showToast(){//游戏内toast
 		if (toast != null){
 			toast.cancel();
 			toast = null;
@@ -218,11 +218,9 @@ public class MainActivity extends AndroidApplication implements PayInterface{
     }
 
 	public static void getDialog(int id, String info){
-		return;
 	}
 	public static void getDialog(int what){
 		diloghandler.sendMessage(diloghandler.obtainMessage(what));
-		return;
 	}
 	public LinearLayout bannerView;
 	private static boolean isClickBlack = true;
@@ -250,7 +248,7 @@ public class MainActivity extends AndroidApplication implements PayInterface{
 	}
 	
 	public Vibrator getVibrator(){//获取系统震动管理器
-    	return (Vibrator)MainActivity.this.getSystemService(MainActivity.this.VIBRATOR_SERVICE);
+    	return (Vibrator)getSystemService(VIBRATOR_SERVICE);
     }
 	
 	@Override
@@ -345,15 +343,13 @@ public class MainActivity extends AndroidApplication implements PayInterface{
 				public void run() {
 					GMessage.payIndex =  index;//代表具体获得的东西
                     Builder builder = new Builder(me);
-                    String payName = BUY_NAME[index];
 
                     builder.setTitle("Watch video ads to get it free!");
                     builder.setMessage(BUY_INFO[index] + "\r\n");
                     builder.setPositiveButton("Watch", new DialogInterface.OnClickListener(){@Override
                     public void onClick(DialogInterface dialog, int which) {
-                        MainActivity mainactivity = MainActivity.me;
                         me.onPaySuccess();
-                        mainactivity.showHZVideo();
+                        me.showHZVideo();
                     }});
 
                     builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener(){@Override
@@ -379,8 +375,6 @@ public class MainActivity extends AndroidApplication implements PayInterface{
 		String str = "";
 		
 		GMain.dialog.getEventCount(BUY_NAME[GMessage.payIndex]);
-		String indx = ""+GMessage.payIndex;
-		double price = BUY_PRICE[GMessage.payIndex];
 		switch(GMessage.payIndex){
 		case 0://开启
 			GMessage.getOpenRankSuccess();
@@ -423,7 +417,7 @@ public class MainActivity extends AndroidApplication implements PayInterface{
 		case 13://超值礼包
 		case 14:
 			str = "获得超值礼包！";
-			if(GMain.screenId==7){
+			if(GMain.screenId==GMain.PLAY){
 				
 				GAchieveData.complete(7);
 				if(GScene.getUserPlane().isAlive() == false){
@@ -460,7 +454,7 @@ public class MainActivity extends AndroidApplication implements PayInterface{
 			GPlayData.addCrystal(180000);
 			GPlayData.setLife(GPlayData.getLife()+9);
 			
-			if(GMain.screenId == 7){
+			if(GMain.screenId == GMain.PLAY){
 				
 				GScene.pauseGame(false);
 				GSound.playMusic();
@@ -572,7 +566,7 @@ public class MainActivity extends AndroidApplication implements PayInterface{
 			break;
 		case 13:
 		case 14:
-			if(GMain.screenId == 7){
+			if(GMain.screenId == GMain.PLAY){
 				if(GPlayUI.pauseGroup!=null)
 					GPlayUI.pauseGroup.addAction(Actions.sequence(Actions.scaleTo(0, 0, 0.3f, Interpolation.elasticOut),GPlayUI.getCountAction(3, GPlayUI.pauseGroup)));
 				GPlayUI.supplyGroup.addAction(GPlayUI.getCountAction(3, GPlayUI.supplyGroup));
