@@ -22,9 +22,8 @@ public class CMMSDK implements OnPurchaseListener {
      */
     public static String getDeviceId() {
 	    Log.v("getdeviceid","begin get");
-	    TelephonyManager TelephonyMgr = (TelephonyManager) MainActivity.me.getSystemService(MainActivity.me.TELEPHONY_SERVICE);
-	    String imei = TelephonyMgr.getDeviceId();
-	    return imei;
+	    TelephonyManager telephonyManager = (TelephonyManager) MainActivity.me.getSystemService(Context.TELEPHONY_SERVICE);
+	    return telephonyManager.getDeviceId();
 	    
 	}
     /**
@@ -40,12 +39,6 @@ public class CMMSDK implements OnPurchaseListener {
 		
 		// Keeps the shared Purchase instance in the static field so other code can reach it.
 		CMMSDK.purchase = Purchase.getInstance();
-		try {
-			Purchase purchase = CMMSDK.purchase;
-		}
-		catch (Exception e) {
-		  e.printStackTrace();
-		} 
 		showProgressDialog();
 	}
     /**
