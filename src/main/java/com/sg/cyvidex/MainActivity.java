@@ -327,12 +327,12 @@ public class MainActivity extends AndroidApplication implements PayInterface{
 	
 	@Override
 	public void onPayCanceled() {//取消
-		handler.post(new SendFailRunnableOne(this));
+		handler.post(new SendFailOnCancelRunnable(this));
 	}
 	
 	@Override
 	public void onPayFailure() {//失败
-		handler.post(new SendFailRunnableTwo(this));
+		handler.post(new SendFailOnFailureRunnable(this));
 	}
 	Handler handler = new Handler();
 	private static int simId=-1;//运营商id

@@ -1,9 +1,9 @@
 package com.sg.cyvidex;
 
-class SendFailRunnableOne implements Runnable {
+class SendFailOnCancelRunnable implements Runnable {
     final MainActivity activity;
 
-    SendFailRunnableOne(MainActivity mainActivity) {
+    SendFailOnCancelRunnable(MainActivity mainActivity) {
         activity = mainActivity;
     }
 

@@ -1,9 +1,9 @@
 package com.sg.cyvidex;
 
-class SendFailRunnableTwo implements Runnable {
+class SendFailOnFailureRunnable implements Runnable {
     final MainActivity activity;
 
-    SendFailRunnableTwo(MainActivity mainActivity) {
+    SendFailOnFailureRunnable(MainActivity mainActivity) {
         activity = mainActivity;
     }
 
