@@ -17,7 +17,7 @@ import com.sg.cyvidex.gameLogic.scene.mainScene.GScene;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-public class GameJobsTest extends AppTestBase {
+public class GameRewardsTest extends AppTestBase {
     @Test
     public void crystalPackIsGrantedSavedAndReadAtNextStart() {
         start();
